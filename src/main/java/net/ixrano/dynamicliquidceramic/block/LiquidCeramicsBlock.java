@@ -2,7 +2,6 @@ package net.ixrano.dynamicliquidceramic.block;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.ixrano.dynamicliquidceramic.init.DynamicLiquidCeramicModFluids;
 
@@ -12,7 +11,7 @@ import net.ixrano.dynamicliquidceramic.init.DynamicLiquidCeramicModFluids;
  */
 public class LiquidCeramicsBlock extends LiquidBlock {
     public LiquidCeramicsBlock() {
-        super(() -> (FlowingFluid) DynamicLiquidCeramicModFluids.LIQUID_CERAMICS.get(),
+        super(() -> DynamicLiquidCeramicModFluids.LIQUID_CERAMICS.get(),
                 BlockBehaviour.Properties
                         .m_60939_(Material.f_76305_)
                         .m_60978_(100.0f) // 坚硬度
